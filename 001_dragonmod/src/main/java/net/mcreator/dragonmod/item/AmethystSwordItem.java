@@ -1,0 +1,42 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		// The 3 and -2.4f after the Tier are the sword's damage and attack speed modifiers. Adding
+		// -2.4f to a base speed of 4 leaves 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.AMETHYST));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		setRegistryName("amethyst_sword");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BlackdiamondItem extends Item {
+	public BlackdiamondItem() {
+		// This material item is the only one here marked RARE; the ingots and the amethyst are
+		// COMMON.
+		super(new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("blackdiamond");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlackdiamondSwordItem extends SwordItem {
+	public BlackdiamondSwordItem() {
+		// The 3 and -2.4f after the Tier are the same damage and attack speed modifiers as on the
+		// amethyst sword, so only the Tier values differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 50000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.BLACKDIAMOND));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		setRegistryName("blackdiamond_sword");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its Properties and one constant override.
+ */
+public class PlatinItem extends Item {
+	public PlatinItem() {
+		super(new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("platin");
+	}
+
+	/**
+	 * Returns 0 for every stack and ignores the argument.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
