@@ -24,7 +24,7 @@ class ModLoadTest {
 			assertTrue(printed.contains(count + "\n"), count);
 		assertTrue(printed.contains("  dragon340_mod:vibranium_block (tab tabdragons_mod)\n"));
 		assertTrue(printed.contains("  dragon340_mod:golden_water\n"));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> assertEquals(Dragon340ModModTabs.TAB_DRAGONS_MOD, item.getItemCategory(), item.toString()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> assertEquals(Dragon340ModModTabs.TAB_DRAGONS_MOD, item.getItemCategory(), String.valueOf(item.getRegistryName())));
 		for (String ore : new String[] {"banana", "death", "platin", "ruby"})
 			assertTrue(Registry.f_122861_.keySet().contains(new ResourceLocation("dragon340_mod", ore + "_ore_match")), ore);
 	}

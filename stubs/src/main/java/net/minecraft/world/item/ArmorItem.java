@@ -35,10 +35,6 @@ public class ArmorItem extends Item {
 		return knockbackResistance;
 	}
 
-	public int getEnchantmentValue() {
-		return material.m_6646_();
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -80,11 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;

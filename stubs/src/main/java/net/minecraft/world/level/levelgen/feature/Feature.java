@@ -17,9 +17,4 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }
