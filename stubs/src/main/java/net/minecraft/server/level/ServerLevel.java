@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public static final int MAX_BUILD_HEIGHT = 256;
+	private static final int MAX_BUILD_HEIGHT = 256;
 
 	public record PlacedTemplate(ResourceLocation template, BlockPos pos) {
 	}
