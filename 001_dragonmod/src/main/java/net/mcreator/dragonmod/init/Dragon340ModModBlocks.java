@@ -9,7 +9,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every block of the mod, each registered under its field name in lower case. The blocks that the
- * older features read while they initialise are built at once; the others when the register fires.
+ * older features, the items and the portal read as plain fields are built at once; the others when
+ * the register fires.
  */
 public class Dragon340ModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, Dragon340ModMod.MODID);

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Highest values among the pickaxes here: 2000 first, 9f second and 3 fourth, against 2 for the
- * others.
+ * 2000 first, 9f second and 3 fourth. Only the aluminium, blei and sulphur pickaxes share the 3;
+ * the others have 2.
  */
 public class PlatinPickaxeItem extends PickaxeItem {
 	public PlatinPickaxeItem() {

@@ -35,8 +35,8 @@ public class CopperOreFeature extends OreFeature {
 	public static final CopperOreFeature FEATURE = (CopperOreFeature) new CopperOreFeature()
 			.setRegistryName("dragon340_mod:copper_ore");
 	/**
-	 * Veins of size 11 form at heights drawn uniformly between anchors 5 and 50. This is the only
-	 * range here not starting at 0. The last call gets 18, the largest value of these ores.
+	 * Veins of size 11 form at heights drawn uniformly between anchors 5 and 50. The last call gets
+	 * 18, the largest value of these ores.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = CopperOreFeature.FEATURE
 			.m_65815_(new OreConfiguration(CopperOreFeature.CopperOreFeatureRuleTest.INSTANCE,

@@ -30,7 +30,7 @@ public class UranFeature extends OreFeature {
 	public static final UranFeature FEATURE = (UranFeature) new UranFeature().setRegistryName("dragon340_mod:uran");
 	/**
 	 * Vein size 5, with height drawn uniformly between anchors 5 and 15. The trailing 1 goes to
-	 * the last chained step, which makes this the sparsest of these ores.
+	 * the last chained step.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(UranFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.URAN.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(15)))).m_64152_().m_64158_(1);
