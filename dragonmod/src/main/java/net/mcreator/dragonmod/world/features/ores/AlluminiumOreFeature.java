@@ -43,7 +43,7 @@ public class AlluminiumOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(AlluminiumOreFeature.AlluminiumOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.ALLUMINIUM_ORE.m_49966_(), 10))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(6);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

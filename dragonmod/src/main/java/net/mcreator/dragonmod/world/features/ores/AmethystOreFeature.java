@@ -42,7 +42,7 @@ public class AmethystOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(AmethystOreFeature.AmethystOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.AMETHYST_ORE.m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 18))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(18))))
 			.m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -41,7 +41,7 @@ public class BlackdiamondOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(BlackdiamondOreFeature.BlackdiamondOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.BLACKDIAMOND_ORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 15))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -41,7 +41,7 @@ public class BleiOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(BleiOreFeature.BleiOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.BLEI_ORE.m_49966_(), 10))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 32))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32))))
 			.m_64152_().m_64158_(7);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -42,7 +42,7 @@ public class CobaltOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(CobaltOreFeature.CobaltOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.COBALT_ORE.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 100))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100))))
 			.m_64152_().m_64158_(7);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -42,7 +42,7 @@ public class CopperOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(CopperOreFeature.CopperOreFeatureRuleTest.INSTANCE,
 					Dragon340ModModBlocks.COPPER_ORE.m_49966_(), 11))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 5), VerticalAnchor.m_158922_((int) 50))))
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(50))))
 			.m_64152_().m_64158_(18);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -75,7 +75,7 @@ public class EnderiumOreFeature extends OreFeature {
 		/**
 		 * Unit codec: nothing is written, and decoding always gives back INSTANCE.
 		 */
-		static final com.mojang.serialization.Codec<EnderiumOreFeature.EnderiumOreFeatureRuleTest> codec = Codec
+		static final Codec<EnderiumOreFeature.EnderiumOreFeatureRuleTest> codec = Codec
 				.unit(() -> INSTANCE);
 		static final RuleTestType<EnderiumOreFeature.EnderiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dragon340_mod:enderium_ore_match"),

@@ -76,7 +76,7 @@ public class SapphireOreFeature extends OreFeature {
 		/**
 		 * Unit codec: nothing is serialised, and decoding always returns INSTANCE.
 		 */
-		static final com.mojang.serialization.Codec<SapphireOreFeature.SapphireOreFeatureRuleTest> codec = Codec
+		static final Codec<SapphireOreFeature.SapphireOreFeatureRuleTest> codec = Codec
 				.unit(() -> INSTANCE);
 		static final RuleTestType<SapphireOreFeature.SapphireOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dragon340_mod:sapphire_ore_match"), () -> codec);

@@ -75,7 +75,7 @@ public class SilverOreFeature extends OreFeature {
 		/**
 		 * Unit codec: no fields are written, and decoding always produces INSTANCE.
 		 */
-		static final com.mojang.serialization.Codec<SilverOreFeature.SilverOreFeatureRuleTest> codec = Codec
+		static final Codec<SilverOreFeature.SilverOreFeatureRuleTest> codec = Codec
 				.unit(() -> INSTANCE);
 		static final RuleTestType<SilverOreFeature.SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dragon340_mod:silver_ore_match"), () -> codec);

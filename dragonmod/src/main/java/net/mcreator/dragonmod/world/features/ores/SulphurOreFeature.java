@@ -75,7 +75,7 @@ public class SulphurOreFeature extends OreFeature {
 		/**
 		 * Unit codec: it stores nothing and always decodes to INSTANCE.
 		 */
-		static final com.mojang.serialization.Codec<SulphurOreFeature.SulphurOreFeatureRuleTest> codec = Codec
+		static final Codec<SulphurOreFeature.SulphurOreFeatureRuleTest> codec = Codec
 				.unit(() -> INSTANCE);
 		static final RuleTestType<SulphurOreFeature.SulphurOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dragon340_mod:sulphur_ore_match"), () -> codec);
