@@ -33,9 +33,6 @@ public class MiningsindosItem extends Item {
 			return InteractionResult.FAIL;
 		} else {
 			boolean flag = false;
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			if (world.m_46859_(pos)) {
 				MiningsindosPortalBlock.portalSpawn(world, pos);
 				itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));

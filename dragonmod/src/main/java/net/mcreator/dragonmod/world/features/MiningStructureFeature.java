@@ -77,7 +77,7 @@ public class MiningStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int k = posZ + context.m_159776_().nextInt(16);
 				// The origin sits one block below the OCEAN_FLOOR_WG height of that column.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) and nextInt(3) can only pick the first two Mirror constants and the
 				// first three Rotation constants.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
