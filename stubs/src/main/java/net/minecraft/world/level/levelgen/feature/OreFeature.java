@@ -2,6 +2,8 @@
 // each set only where a target's rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) {
+	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
 

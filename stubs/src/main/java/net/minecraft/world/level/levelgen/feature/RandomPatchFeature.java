@@ -2,6 +2,8 @@
 // each on free ground (air with a block below) handing the state to the placer.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(com.mojang.serialization.Codec<RandomPatchConfiguration> codec) {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
 	}
 
